@@ -1,0 +1,13 @@
+package ballerina.data_0046xmldata._1.frames;
+
+/**
+ * Saves the locals and state of a function so that it can resume after a yield.
+ */
+public class $frame$$moduleStart {
+    public Object _ret;
+    public boolean _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}
