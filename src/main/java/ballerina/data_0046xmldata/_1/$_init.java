@@ -464,6 +464,8 @@ public class $_init extends ValueCreator {
                     $Options_$rec$Options$rec$attributePrefix = $temp$$$Options_$rec$Options$rec$attributePrefix;
                     ((BRecordType) $type$Options)
                             .setDefaultValue("attributePrefix", $Options_$rec$Options$rec$attributePrefix);
+                    ((BRecordType) $type$SourceOptions).setDefaultValue("attributePrefix", $Options_$rec$Options$rec$attributePrefix);
+                    ((BRecordType) $type$SourceOptions).setDefaultValue("textFieldName", $Options_$rec$Options$rec$textFieldName);
                     FPValue $temp$$$getNamespacesMap_parentNamespaces = new FPValue(
                             $_generated2data$$$xmldata::$getNamespacesMap_parentNamespaces$lambda10$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
