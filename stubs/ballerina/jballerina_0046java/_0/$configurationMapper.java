@@ -1,10 +1,5 @@
-// Stand-in for the configuration of the Ballerina lang library module ballerina/jballerina.java: it has no configurable variables.
+// Stand-in for the Ballerina lang library module ballerina/jballerina.java: it has nothing to configure.
 package ballerina.jballerina_0046java._0;
 
-import java.nio.file.Path;
-import java.util.Map;
-
-public class $configurationMapper {
-    public static void $configureInit(Map configurationMap, String[] args, Path[] configPaths, String configContent) {
-    }
+public class $configurationMapper extends io.ballerina.runtime.internal.EmptyModule {
 }

@@ -1,10 +1,5 @@
-// Stand-in for the configuration of the Ballerina lang library module ballerina/lang.float: it has no configurable variables.
+// Stand-in for the Ballerina lang library module ballerina/lang.float: it has nothing to configure.
 package ballerina.lang_0046float._0;
 
-import java.nio.file.Path;
-import java.util.Map;
-
-public class $configurationMapper {
-    public static void $configureInit(Map configurationMap, String[] args, Path[] configPaths, String configContent) {
-    }
+public class $configurationMapper extends io.ballerina.runtime.internal.EmptyModule {
 }
