@@ -2,13 +2,6 @@
 package io.ballerina.runtime.api.async;
 
 public class StrandMetadata {
-    private final String parentFunctionName;
-
     public StrandMetadata(String org, String module, String version, String typeName, String parentFunctionName) {
-        this.parentFunctionName = parentFunctionName;
-    }
-
-    public String getParentFunctionName() {
-        return parentFunctionName;
     }
 }

@@ -9,7 +9,7 @@ public class BErrorType extends BType {
     private Type detailType;
 
     public BErrorType(String name, Module module) {
-        super(name, TypeTags.ERROR_TAG, module);
+        super(name, TypeTags.ERROR_TAG);
     }
 
     public Type getDetailType() {

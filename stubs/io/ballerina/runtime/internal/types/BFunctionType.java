@@ -9,6 +9,6 @@ import io.ballerina.runtime.api.types.Type;
 public class BFunctionType extends BType {
     public BFunctionType(Module module, Parameter[] parameters, Type restType, Type returnType, long flags,
                          String name) {
-        super(name, TypeTags.FUNCTION_POINTER_TAG, module);
+        super(name, TypeTags.FUNCTION_POINTER_TAG);
     }
 }

@@ -12,13 +12,11 @@ import java.util.Map;
 
 public class BRecordType extends BType {
     public Type restFieldType;
-    public final boolean sealed;
     private Map<String, BField> fields = new LinkedHashMap<>();
     private final Map<String, FPValue> defaultValues = new LinkedHashMap<>();
 
     public BRecordType(String name, String internalName, Module module, long flags, boolean sealed, int typeFlags) {
-        super(name, TypeTags.RECORD_TYPE_TAG, module);
-        this.sealed = sealed;
+        super(name, TypeTags.RECORD_TYPE_TAG);
     }
 
     public Map<String, BField> getFields() {

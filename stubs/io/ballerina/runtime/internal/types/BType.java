@@ -1,24 +1,17 @@
-// Stand-in for the Ballerina runtime's BType: the base of every type, with its name, tag, module and annotations.
+// Stand-in for the Ballerina runtime's BType: the base of every type, with its name, tag and annotations.
 package io.ballerina.runtime.internal.types;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.MapValue;
 
 public class BType implements Type {
     private final String name;
     private final int tag;
-    private final Module module;
     private MapValue annotations;
 
     public BType(String name, int tag) {
-        this(name, tag, null);
-    }
-
-    protected BType(String name, int tag, Module module) {
         this.name = name;
         this.tag = tag;
-        this.module = module;
     }
 
     @Override
@@ -29,10 +22,6 @@ public class BType implements Type {
     @Override
     public String getName() {
         return name;
-    }
-
-    public Module getPackage() {
-        return module;
     }
 
     public MapValue getAnnotations() {

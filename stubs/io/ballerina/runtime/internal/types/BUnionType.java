@@ -11,7 +11,7 @@ public class BUnionType extends BType {
     private List<Type> memberTypes = List.of();
 
     public BUnionType(String name, Module module, int typeFlags, boolean readonly, long flags) {
-        super(name, TypeTags.UNION_TAG, module);
+        super(name, TypeTags.UNION_TAG);
     }
 
     public BUnionType(Type... memberTypes) {

@@ -4,6 +4,7 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -122,7 +123,7 @@ class ParseTest {
     @Test
     void optionalDefaultedAndRequiredFields() {
         BRecordType type = record("Book", null, "id", PredefinedTypes.TYPE_INT, "note?", PredefinedTypes.TYPE_STRING);
-        type.getFields().put("lang", new io.ballerina.runtime.internal.types.BField(PredefinedTypes.TYPE_STRING,
+        type.getFields().put("lang", new BField(PredefinedTypes.TYPE_STRING,
                 "lang", 1L));
         type.setDefaultValue("lang", new FPValue(args -> str("en"), null, null, false));
         assertEquals(map("lang", "en", "id", 3L), parse("<book><id>3</id></book>", type));

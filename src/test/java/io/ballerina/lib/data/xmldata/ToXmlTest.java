@@ -12,6 +12,8 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import static io.ballerina.lib.data.xmldata.XmlDataHost.ANNOTATION;
 import static io.ballerina.lib.data.xmldata.XmlDataHost.call;
 import static io.ballerina.lib.data.xmldata.XmlDataHost.map;
@@ -83,7 +85,7 @@ class ToXmlTest {
         assertEquals("<book><title lang=\"en\">Dune</title></book>", toXml(xmlMap).toString());
         ArrayValue items = new ArrayValue(new BArrayType(PredefinedTypes.TYPE_XML));
         items.append(XmlValue.parse("<a>1</a>"));
-        items.append(XmlValue.concat(java.util.List.of(XmlValue.parse("<a>2</a>"), XmlValue.parse("<a>3</a>"))));
+        items.append(XmlValue.concat(List.of(XmlValue.parse("<a>2</a>"), XmlValue.parse("<a>3</a>"))));
         MapValueImpl<BString, Object> arrayMap = map(new BMapType(new BArrayType(PredefinedTypes.TYPE_XML), false),
                 "n", items);
         assertEquals("<root><n><a>1</a></n><n><a>2</a><a>3</a></n></root>", toXml(arrayMap).toString());
