@@ -187,10 +187,7 @@ public class xml_api {
             return attributes;
         }
         for (Object entry : ((MapValueImpl) jsonTree).entrySet()) {
-            String key = ((BString) ((Map.Entry) entry).getKey()).getValue();
-            long start = getStartIndex(__strand, attributePrefix(options), userAttributePrefix(options),
-                    StringUtils.fromString(key));
-            String name = start < 0 ? null : key.substring((int) start);
+            String name = attributeName(__strand, (BString) ((Map.Entry) entry).getKey(), options);
             if (name == null || isNamespaceDeclaration(name)) {
                 continue;
             }
@@ -212,10 +209,7 @@ public class xml_api {
             return namespaces;
         }
         for (Object entry : ((MapValueImpl) jsonTree).entrySet()) {
-            String key = ((BString) ((Map.Entry) entry).getKey()).getValue();
-            long start = getStartIndex(__strand, attributePrefix(options), userAttributePrefix(options),
-                    StringUtils.fromString(key));
-            String name = start < 0 ? null : key.substring((int) start);
+            String name = attributeName(__strand, (BString) ((Map.Entry) entry).getKey(), options);
             if (name == null || !isNamespaceDeclaration(name)) {
                 continue;
             }
@@ -418,6 +412,12 @@ public class xml_api {
 
     private static MapValueImpl newStringMap() {
         return new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
+    }
+
+    // The attribute name in a key that has an attribute prefix, or null.
+    private static String attributeName(Strand __strand, BString key, MapValueImpl options) {
+        long start = getStartIndex(__strand, attributePrefix(options), userAttributePrefix(options), key);
+        return start < 0 ? null : key.getValue().substring((int) start);
     }
 
     private static BString attributePrefix(MapValueImpl options) {

@@ -144,11 +144,7 @@ final class XmlParser {
                         : convertText(attribute.getValue(), Native.getImpliedType(restType), key));
             }
         }
-        StringBuilder text = new StringBuilder();
         for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child.getNodeType() == Node.TEXT_NODE || child.getNodeType() == Node.CDATA_SECTION_NODE) {
-                text.append(child.getNodeValue());
-            }
             if (child.getNodeType() != Node.ELEMENT_NODE) {
                 continue;
             }
@@ -175,15 +171,16 @@ final class XmlParser {
                 value.put(key, convert((Element) child, fieldType, fieldName));
             }
         }
-        if (!text.toString().isBlank()) {
+        String text = text(element);
+        if (!text.isBlank()) {
             BField field = recordType == null ? null : recordType.getFields().get(textFieldName.getValue());
             if (field != null) {
                 filled.add(field.getFieldName());
-                value.put(textFieldName, convertText(text.toString(), Native.getImpliedType(field.getFieldType()),
+                value.put(textFieldName, convertText(text, Native.getImpliedType(field.getFieldType()),
                         field.getFieldName()));
             } else {
                 putRest(value, restType, textFieldName.getValue(), restType == null ? null
-                        : convertText(text.toString(), Native.getImpliedType(restType), textFieldName.getValue()));
+                        : convertText(text, Native.getImpliedType(restType), textFieldName.getValue()));
             }
         }
         if (recordType != null) {
