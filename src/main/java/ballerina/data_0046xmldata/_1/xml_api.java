@@ -77,7 +77,8 @@ public class xml_api {
         MapValueImpl jsonOptions = $fromJson_options(__strand, jsonValue);
         jsonOptions.put($_string_constants_0.$bString1, $_init.ATTRIBUTE_PREFIX);
         jsonOptions.put($_string_constants_0.$bString5, userAttributePrefix);
-        jsonOptions.put($_string_constants_0.$bString3, options.get($_string_constants_0.$bString3));
+        jsonOptions.put($_string_constants_0.$bString3,
+                isXmlMap(mapValue.getType()) ? $_init.CONTENT : options.get($_string_constants_0.$bString3));
         return fromJson(__strand, jsonValue, jsonOptions);
     }
 

@@ -14,8 +14,12 @@ import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -144,6 +148,16 @@ class ParseTest {
     void malformedXmlGivesTheParsersMessage() {
         String message = error(parse("<book><id>7</book>", BOOK_TYPE));
         assertTrue(message.contains("id"), message);
+    }
+
+    @Test
+    void externalEntitiesAreNotRead(@TempDir Path dir) throws IOException {
+        Path secret = Files.writeString(dir.resolve("secret.txt"), "secret");
+        String xml = "<!DOCTYPE b [<!ENTITY s SYSTEM \"" + secret.toUri() + "\"><!ENTITY n \"Herbert\">]>"
+                + "<b><title>&s;</title><author>&n;</author></b>";
+        BRecordType type = record("B", null, "title", PredefinedTypes.TYPE_STRING,
+                "author", PredefinedTypes.TYPE_STRING);
+        assertEquals(map("title", "", "author", "Herbert"), parse(xml, type));
     }
 
     @Test

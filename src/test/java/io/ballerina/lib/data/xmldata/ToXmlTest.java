@@ -83,6 +83,9 @@ class ToXmlTest {
         MapValueImpl<BString, Object> xmlMap = map(new BMapType(PredefinedTypes.TYPE_XML, false),
                 "book", XmlValue.parse("<title lang=\"en\">Dune</title>"));
         assertEquals("<book><title lang=\"en\">Dune</title></book>", toXml(xmlMap).toString());
+        MapValueImpl<BString, Object> mixed = map(new BMapType(PredefinedTypes.TYPE_XML, false),
+                "doc", XmlValue.parse("<p>Hi <b>all</b></p>"));
+        assertEquals("<doc><p><b>all</b>Hi </p></doc>", toXml(mixed, "textFieldName", "text").toString());
         ArrayValue items = new ArrayValue(new BArrayType(PredefinedTypes.TYPE_XML));
         items.append(XmlValue.parse("<a>1</a>"));
         items.append(XmlValue.concat(List.of(XmlValue.parse("<a>2</a>"), XmlValue.parse("<a>3</a>"))));
