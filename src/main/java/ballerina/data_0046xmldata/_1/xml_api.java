@@ -63,7 +63,8 @@ public class xml_api {
 
     public static Object toXml(Strand __strand, MapValueImpl mapValue, MapValueImpl options) {
         Object jsonValue;
-        if (isXmlMap(mapValue.getType())) {
+        boolean xmlMap = isXmlMap(mapValue.getType());
+        if (xmlMap) {
             jsonValue = convertMapXml(__strand, mapValue);
         } else {
             jsonValue = getModifiedRecord(__strand, mapValue, (BString) options.get($_string_constants_0.$bString3),
@@ -78,7 +79,7 @@ public class xml_api {
         jsonOptions.put($_string_constants_0.$bString1, $_init.ATTRIBUTE_PREFIX);
         jsonOptions.put($_string_constants_0.$bString5, userAttributePrefix);
         jsonOptions.put($_string_constants_0.$bString3,
-                isXmlMap(mapValue.getType()) ? $_init.CONTENT : options.get($_string_constants_0.$bString3));
+                xmlMap ? $_init.CONTENT : options.get($_string_constants_0.$bString3));
         return fromJson(__strand, jsonValue, jsonOptions);
     }
 
