@@ -17,11 +17,11 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType0() {
-        ((BArrayType)$arrayType0).setElementType(new BXmlType($_union_type_constants.$unionType3, false), 1, false);
+        $arrayType0.setElementType(new BXmlType($_union_type_constants.$unionType3, false), 1, false);
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType)$arrayType1).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType1.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
     
     public static void $populate_array_types() {

@@ -49,82 +49,77 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString11);
-        typeRef.setReferredType(new BFiniteType("$anonType$XMLNS_NAMESPACE_URI$_0", "XMLNS_NAMESPACE_URI", valueSpace, 6));
+        $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0.setReferredType(new BFiniteType("$anonType$XMLNS_NAMESPACE_URI$_0", "XMLNS_NAMESPACE_URI", valueSpace, 6));
     }
 
     static void $populate$typeRefType$$anonType$CONTENT$_0() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$CONTENT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString20);
-        typeRef.setReferredType(new BFiniteType("$anonType$CONTENT$_0", "CONTENT", valueSpace, 6));
+        $typeRefType$$anonType$CONTENT$_0.setReferredType(new BFiniteType("$anonType$CONTENT$_0", "CONTENT", valueSpace, 6));
     }
 
     static void $populate$typeRefType$$anonType$ATTRIBUTE_PREFIX$_0() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ATTRIBUTE_PREFIX$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString2);
-        typeRef.setReferredType(new BFiniteType("$anonType$ATTRIBUTE_PREFIX$_0", "ATTRIBUTE_PREFIX", valueSpace, 6));
+        $typeRefType$$anonType$ATTRIBUTE_PREFIX$_0.setReferredType(new BFiniteType("$anonType$ATTRIBUTE_PREFIX$_0", "ATTRIBUTE_PREFIX", valueSpace, 6));
     }
 
     static void $populate$typeRefType$$anonType$XMLNS$_0() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$XMLNS$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString14);
-        typeRef.setReferredType(new BFiniteType("$anonType$XMLNS$_0", "XMLNS", valueSpace, 6));
+        $typeRefType$$anonType$XMLNS$_0.setReferredType(new BFiniteType("$anonType$XMLNS$_0", "XMLNS", valueSpace, 6));
     }
 
     static void $populate$typeRefType$$anonType$EMPTY_STRING$_0() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$EMPTY_STRING$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString4);
-        typeRef.setReferredType(new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", valueSpace, 6));
+        $typeRefType$$anonType$EMPTY_STRING$_0.setReferredType(new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", valueSpace, 6));
     }
 
     static void $populate$typeRefType$NameConfig() {
-        ((BTypeReferenceType)$typeRefType$NameConfig).setReferredType($_init.$type$NameConfig);
+        $typeRefType$NameConfig.setReferredType($_init.$type$NameConfig);
     }
 
     static void $populate$typeRefType$NamespaceConfig() {
-        ((BTypeReferenceType)$typeRefType$NamespaceConfig).setReferredType($_init.$type$NamespaceConfig);
+        $typeRefType$NamespaceConfig.setReferredType($_init.$type$NamespaceConfig);
     }
 
     static void $populate$typeRefType$Options() {
-        ((BTypeReferenceType)$typeRefType$Options).setReferredType($_init.$type$Options);
+        $typeRefType$Options.setReferredType($_init.$type$Options);
     }
 
     static void $populate$typeRefType$SourceOptions() {
-        ((BTypeReferenceType)$typeRefType$SourceOptions).setReferredType($_init.$type$SourceOptions);
+        $typeRefType$SourceOptions.setReferredType($_init.$type$SourceOptions);
     }
 
     static void $populate$typeRefType$Error() {
-        ((BTypeReferenceType)$typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     static void $populate$typeRefType$$anonType$parseAsType$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$parseAsType$_0).setReferredType($_init.$type$$anonType$parseAsType$_0);
+        $typeRefType$$anonType$parseAsType$_0.setReferredType($_init.$type$$anonType$parseAsType$_0);
     }
 
     static void $populate$typeRefType$$anonType$parseString$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$parseString$_0).setReferredType($_init.$type$$anonType$parseString$_0);
+        $typeRefType$$anonType$parseString$_0.setReferredType($_init.$type$$anonType$parseString$_0);
     }
 
     static void $populate$typeRefType$$anonType$parseBytes$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$parseBytes$_0).setReferredType($_init.$type$$anonType$parseBytes$_0);
+        $typeRefType$$anonType$parseBytes$_0.setReferredType($_init.$type$$anonType$parseBytes$_0);
     }
 
     static void $populate$typeRefType$$anonType$parseStream$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$parseStream$_0).setReferredType($_init.$type$$anonType$parseStream$_0);
+        $typeRefType$$anonType$parseStream$_0.setReferredType($_init.$type$$anonType$parseStream$_0);
     }
 
     static void $populate$typeRefType$$anonType$return$getModifiedRecord$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$getModifiedRecord$_0).setReferredType($_init.$type$$anonType$return$getModifiedRecord$_0);
+        $typeRefType$$anonType$return$getModifiedRecord$_0.setReferredType($_init.$type$$anonType$return$getModifiedRecord$_0);
     }
 
     static void $populate$typeRefType$JsonOptions() {
-        ((BTypeReferenceType)$typeRefType$JsonOptions).setReferredType($_init.$type$JsonOptions);
+        $typeRefType$JsonOptions.setReferredType($_init.$type$JsonOptions);
     }
     
     public static void $populate_typeref_types() {

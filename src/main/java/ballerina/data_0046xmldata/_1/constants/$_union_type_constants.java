@@ -39,7 +39,7 @@ public class $_union_type_constants {
     }
 
     static void populateParseAsTypeOrError() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createMembersParseAsTypeOrError(types);
         type.setMemberTypes(types);
@@ -59,7 +59,7 @@ public class $_union_type_constants {
     }
 
     static void populateJsonOrModifiedRecord() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createMembersJsonOrModifiedRecord(types);
         type.setMemberTypes(types);
@@ -79,7 +79,7 @@ public class $_union_type_constants {
     }
 
     static void populateXmlMapOrArrayMap() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMembersXmlMapOrArrayMap(types);
         type.setMemberTypes(types);
@@ -99,7 +99,7 @@ public class $_union_type_constants {
     }
 
     static void populateXmlNodeUnion() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[4];
         createMembersXmlNodeUnion(types);
         type.setMemberTypes(types);
@@ -123,7 +123,7 @@ public class $_union_type_constants {
     }
 
     static void populateJsonOrRecordOrError() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[3];
         createMembersJsonOrRecordOrError(types);
         type.setMemberTypes(types);
@@ -145,7 +145,7 @@ public class $_union_type_constants {
     }
 
     static void populateJsonMapOrJsonArray() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[2];
         createMembersJsonMapOrJsonArray(types);
         type.setMemberTypes(types);
@@ -165,7 +165,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrNull() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[2];
         createMembersStringOrNull(types);
         type.setMemberTypes(types);
