@@ -12,7 +12,7 @@ public class $_types {
         ballerina.data_0046xmldata._1.constants.$_array_type_constants.$populate_array_types();
         ballerina.data_0046xmldata._1.constants.$_tuple_type_constants.$populate_tuple_types();
         ballerina.data_0046xmldata._1.constants.$_union_type_constants.$populate_union_types();
-        ballerina.data_0046xmldata._1.constants.$_error_type_constants.$populate_error_typeS();
+        ballerina.data_0046xmldata._1.constants.$_error_type_constants.$populate_error_types();
     }
 
     public static void $createTypeInstances0() {
