@@ -15,18 +15,18 @@ public class init {
         Object result = null;
         int state = 0;
         boolean run = true;
-        String fp = null;
-        String fs = null;
-        int i = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            i = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         }
         else {
             --__strand.resumeIndex;
             $frame$init f = (($frame$init)__strand.frames.pop());
             result = f._0;
             state = f.state;
-            i = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -45,8 +45,8 @@ public class init {
                     }
                     else {
                         
-                        fp = "ballerina.data.xmldata.1.0.0:init(init.bal:20)";
-                        fs = "BLOCKED";
+                        yieldLocation = "ballerina.data.xmldata.1.0.0:init(init.bal:20)";
+                        yieldStatus = "BLOCKED";
                     }
                 
                 default: 
@@ -55,9 +55,9 @@ public class init {
                         $frame$init f = new $frame$init();
                         f._0 = result;
                         f.state = state;
-                        f.functionInvocation = i;
-                        f.yieldLocation = fp;
-                        f.yieldStatus = fs;
+                        f.functionInvocation = invocation;
+                        f.yieldLocation = yieldLocation;
+                        f.yieldStatus = yieldStatus;
                         __strand.frames.push(f);
                         __strand.resumeIndex++;
                         continue;
@@ -79,18 +79,18 @@ public class init {
         Object result = null;
         int state = 0;
         boolean run = true;
-        String fp = null;
-        String fs = null;
-        int i = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            i = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         }
         else {
             --__strand.resumeIndex;
             $frame$setModule f = (($frame$setModule)__strand.frames.pop());
             result = f._0;
             state = f.state;
-            i = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -118,8 +118,8 @@ public class init {
                     }
                     else {
                         
-                        fp = "ballerina.data.xmldata.1.0.0:setModule(init.bal:23)";
-                        fs = "BLOCKED";
+                        yieldLocation = "ballerina.data.xmldata.1.0.0:setModule(init.bal:23)";
+                        yieldStatus = "BLOCKED";
                     }
                 
                 default: 
@@ -128,9 +128,9 @@ public class init {
                         $frame$setModule f = new $frame$setModule();
                         f._0 = result;
                         f.state = state;
-                        f.functionInvocation = i;
-                        f.yieldLocation = fp;
-                        f.yieldStatus = fs;
+                        f.functionInvocation = invocation;
+                        f.yieldLocation = yieldLocation;
+                        f.yieldStatus = yieldStatus;
                         __strand.frames.push(f);
                         __strand.resumeIndex++;
                         continue;
