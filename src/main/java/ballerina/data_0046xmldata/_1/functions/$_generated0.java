@@ -25,7 +25,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         io.ballerina.runtime.api.values.BString $_result = null;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -46,10 +45,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = $_string_constants_0.$bString4;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -66,7 +63,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
@@ -80,7 +76,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         io.ballerina.runtime.api.values.BString $_result = null;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -101,10 +96,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = $_string_constants_0.$bString20;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -121,7 +114,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
@@ -135,7 +127,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         boolean $_result = false;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -156,10 +147,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = true;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -176,7 +165,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
@@ -190,7 +178,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         boolean $_result = false;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -211,10 +198,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = true;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -231,7 +216,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
@@ -245,7 +229,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         boolean $_result = false;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -266,10 +249,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = true;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -286,7 +267,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
@@ -300,7 +280,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         io.ballerina.runtime.api.values.BString $_result = null;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -321,10 +300,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = $_string_constants_0.$bString22;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -341,7 +318,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
@@ -355,7 +331,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         io.ballerina.runtime.api.values.BString $_result = null;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -376,10 +351,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = $_string_constants_0.$bString21;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -396,7 +369,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
@@ -410,7 +382,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         Object $_result = null;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -431,10 +402,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = null;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -451,7 +420,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
@@ -465,7 +433,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         io.ballerina.runtime.api.values.BString $_result = null;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -486,10 +453,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = $_string_constants_0.$bString20;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -506,7 +471,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
@@ -520,7 +484,6 @@ public class $_generated0 {
         int $_nextStep = 0, $_fn_invocation;
         io.ballerina.runtime.api.values.BString $_result = null;
         String $_yield_location = null, $_yield_status = null;
-        int $_step_0 = 0;
         boolean $_yield_check = true;
 
         if (__strand.resumeIndex <= 0) {
@@ -541,10 +504,8 @@ public class $_generated0 {
             $_yield_check = false;
             switch ($_nextStep) {
                 case 0:
-                    $_step_0 = 0;
                     $_result = $_string_constants_0.$bString4;
                 case 1:
-                    $_step_0 = 1;
                     break;
                 case 2:
                     break;
@@ -561,7 +522,6 @@ public class $_generated0 {
                     __strand.resumeIndex++;
                     continue;
             }
-            $_step_0 = 2;
             return $_result;
         }
 
