@@ -346,252 +346,223 @@ public class $_init extends ValueCreator {
             $yield = false;
             switch ($state) {
                 case 0:
-                    $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(
-                            new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))
+                    $annotation_data = (MapValue) new TypedescValueImpl(
+                            new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])
                             .instantiate($ballerinaStrand, new BMapInitialValueEntry[]{});
-                    FPValue $temp$$$JsonOptions_$rec$JsonOptions$rec$userAttributePrefix = new FPValue(
+                    $JsonOptions_$rec$JsonOptions$rec$userAttributePrefix = new FPValue(
                             $_generated2data$$$xmldata::$JsonOptions_$rec$JsonOptions$rec$userAttributePrefix$lambda0$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_STRING, 32L,
                                     "$JsonOptions_$rec$JsonOptions$rec$userAttributePrefix"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$JsonOptions_$rec$JsonOptions$rec$userAttributePrefix,
+                    AnnotationUtils.processFPValueAnnotations($JsonOptions_$rec$JsonOptions$rec$userAttributePrefix,
                             $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$userAttributePrefix");
-                    $JsonOptions_$rec$JsonOptions$rec$userAttributePrefix
-                            = $temp$$$JsonOptions_$rec$JsonOptions$rec$userAttributePrefix;
                     ((BRecordType) $type$JsonOptions)
                             .setDefaultValue("userAttributePrefix",
                                     $JsonOptions_$rec$JsonOptions$rec$userAttributePrefix);
-                    FPValue $temp$$$JsonOptions_$rec$JsonOptions$rec$textFieldName = new FPValue(
+                    $JsonOptions_$rec$JsonOptions$rec$textFieldName = new FPValue(
                             $_generated2data$$$xmldata::$JsonOptions_$rec$JsonOptions$rec$textFieldName$lambda1$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_STRING, 32L,
                                     "$JsonOptions_$rec$JsonOptions$rec$textFieldName"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$JsonOptions_$rec$JsonOptions$rec$textFieldName,
+                    AnnotationUtils.processFPValueAnnotations($JsonOptions_$rec$JsonOptions$rec$textFieldName,
                             $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$textFieldName");
-                    $JsonOptions_$rec$JsonOptions$rec$textFieldName = $temp$$$JsonOptions_$rec$JsonOptions$rec$textFieldName;
                     ((BRecordType) $type$JsonOptions)
                             .setDefaultValue("textFieldName", $JsonOptions_$rec$JsonOptions$rec$textFieldName);
-                    FPValue $temp$$$JsonOptions_$rec$JsonOptions$rec$rootTag = new FPValue(
+                    $JsonOptions_$rec$JsonOptions$rec$rootTag = new FPValue(
                             $_generated2data$$$xmldata::$JsonOptions_$rec$JsonOptions$rec$rootTag$lambda2$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     $_union_type_constants.$unionType6, 32L,
                                     "$JsonOptions_$rec$JsonOptions$rec$rootTag"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$JsonOptions_$rec$JsonOptions$rec$rootTag,
+                    AnnotationUtils.processFPValueAnnotations($JsonOptions_$rec$JsonOptions$rec$rootTag,
                             $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$rootTag");
-                    $JsonOptions_$rec$JsonOptions$rec$rootTag = $temp$$$JsonOptions_$rec$JsonOptions$rec$rootTag;
                     ((BRecordType) $type$JsonOptions).setDefaultValue("rootTag", $JsonOptions_$rec$JsonOptions$rec$rootTag);
-                    FPValue $temp$$$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag = new FPValue(
+                    $JsonOptions_$rec$JsonOptions$rec$arrayEntryTag = new FPValue(
                             $_generated2data$$$xmldata::$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag$lambda3$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_STRING, 32L,
                                     "$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag,
+                    AnnotationUtils.processFPValueAnnotations($JsonOptions_$rec$JsonOptions$rec$arrayEntryTag,
                             $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag");
-                    $JsonOptions_$rec$JsonOptions$rec$arrayEntryTag = $temp$$$JsonOptions_$rec$JsonOptions$rec$arrayEntryTag;
                     ((BRecordType) $type$JsonOptions)
                             .setDefaultValue("arrayEntryTag", $JsonOptions_$rec$JsonOptions$rec$arrayEntryTag);
-                    FPValue $temp$$$JsonOptions_$rec$JsonOptions$rec$attributePrefix = new FPValue(
+                    $JsonOptions_$rec$JsonOptions$rec$attributePrefix = new FPValue(
                             $_generated2data$$$xmldata::$JsonOptions_$rec$JsonOptions$rec$attributePrefix$lambda4$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_STRING, 32L,
                                     "$JsonOptions_$rec$JsonOptions$rec$attributePrefix"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$JsonOptions_$rec$JsonOptions$rec$attributePrefix,
+                    AnnotationUtils.processFPValueAnnotations($JsonOptions_$rec$JsonOptions$rec$attributePrefix,
                             $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$attributePrefix");
-                    $JsonOptions_$rec$JsonOptions$rec$attributePrefix
-                            = $temp$$$JsonOptions_$rec$JsonOptions$rec$attributePrefix;
                     ((BRecordType) $type$JsonOptions)
                             .setDefaultValue("attributePrefix", $JsonOptions_$rec$JsonOptions$rec$attributePrefix);
-                    FPValue $temp$$$SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation = new FPValue(
+                    $SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation = new FPValue(
                             $_generated2data$$$xmldata::$SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation$lambda5$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_BOOLEAN, 32L,
                                     "$SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation,
+                    AnnotationUtils.processFPValueAnnotations($SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation,
                             $annotation_data, "$SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation");
-                    $SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation
-                            = $temp$$$SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation;
                     ((BRecordType) $type$SourceOptions)
                             .setDefaultValue("enableConstraintValidation",
                                     $SourceOptions_$rec$SourceOptions$rec$enableConstraintValidation);
-                    FPValue $temp$$$SourceOptions_$rec$SourceOptions$rec$useSemanticEquality = new FPValue(
+                    $SourceOptions_$rec$SourceOptions$rec$useSemanticEquality = new FPValue(
                             $_generated2data$$$xmldata::$SourceOptions_$rec$SourceOptions$rec$useSemanticEquality$lambda6$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_BOOLEAN, 32L,
                                     "$SourceOptions_$rec$SourceOptions$rec$useSemanticEquality"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$SourceOptions_$rec$SourceOptions$rec$useSemanticEquality,
+                    AnnotationUtils.processFPValueAnnotations($SourceOptions_$rec$SourceOptions$rec$useSemanticEquality,
                             $annotation_data, "$SourceOptions_$rec$SourceOptions$rec$useSemanticEquality");
-                    $SourceOptions_$rec$SourceOptions$rec$useSemanticEquality
-                            = $temp$$$SourceOptions_$rec$SourceOptions$rec$useSemanticEquality;
                     ((BRecordType) $type$SourceOptions)
                             .setDefaultValue("useSemanticEquality",
                                     $SourceOptions_$rec$SourceOptions$rec$useSemanticEquality);
-                    FPValue $temp$$$SourceOptions_$rec$SourceOptions$rec$allowDataProjection = new FPValue(
+                    $SourceOptions_$rec$SourceOptions$rec$allowDataProjection = new FPValue(
                             $_generated2data$$$xmldata::$SourceOptions_$rec$SourceOptions$rec$allowDataProjection$lambda7$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_BOOLEAN, 32L,
                                     "$SourceOptions_$rec$SourceOptions$rec$allowDataProjection"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$SourceOptions_$rec$SourceOptions$rec$allowDataProjection,
+                    AnnotationUtils.processFPValueAnnotations($SourceOptions_$rec$SourceOptions$rec$allowDataProjection,
                             $annotation_data, "$SourceOptions_$rec$SourceOptions$rec$allowDataProjection");
-                    $SourceOptions_$rec$SourceOptions$rec$allowDataProjection
-                            = $temp$$$SourceOptions_$rec$SourceOptions$rec$allowDataProjection;
                     ((BRecordType) $type$SourceOptions)
                             .setDefaultValue("allowDataProjection",
                                     $SourceOptions_$rec$SourceOptions$rec$allowDataProjection);
-                    FPValue $temp$$$Options_$rec$Options$rec$textFieldName = new FPValue(
+                    $Options_$rec$Options$rec$textFieldName = new FPValue(
                             $_generated2data$$$xmldata::$Options_$rec$Options$rec$textFieldName$lambda8$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_STRING, 32L, "$Options_$rec$Options$rec$textFieldName"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$Options_$rec$Options$rec$textFieldName,
+                    AnnotationUtils.processFPValueAnnotations($Options_$rec$Options$rec$textFieldName,
                             $annotation_data, "$Options_$rec$Options$rec$textFieldName");
-                    $Options_$rec$Options$rec$textFieldName = $temp$$$Options_$rec$Options$rec$textFieldName;
                     ((BRecordType) $type$Options).setDefaultValue("textFieldName", $Options_$rec$Options$rec$textFieldName);
-                    FPValue $temp$$$Options_$rec$Options$rec$attributePrefix = new FPValue(
+                    $Options_$rec$Options$rec$attributePrefix = new FPValue(
                             $_generated2data$$$xmldata::$Options_$rec$Options$rec$attributePrefix$lambda9$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_STRING, 32L, "$Options_$rec$Options$rec$attributePrefix"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$Options_$rec$Options$rec$attributePrefix,
+                    AnnotationUtils.processFPValueAnnotations($Options_$rec$Options$rec$attributePrefix,
                             $annotation_data, "$Options_$rec$Options$rec$attributePrefix");
-                    $Options_$rec$Options$rec$attributePrefix = $temp$$$Options_$rec$Options$rec$attributePrefix;
                     ((BRecordType) $type$Options)
                             .setDefaultValue("attributePrefix", $Options_$rec$Options$rec$attributePrefix);
                     ((BRecordType) $type$SourceOptions).setDefaultValue("attributePrefix", $Options_$rec$Options$rec$attributePrefix);
                     ((BRecordType) $type$SourceOptions).setDefaultValue("textFieldName", $Options_$rec$Options$rec$textFieldName);
-                    FPValue $temp$$$getNamespacesMap_parentNamespaces = new FPValue(
+                    $getNamespacesMap_parentNamespaces = new FPValue(
                             $_generated2data$$$xmldata::$getNamespacesMap_parentNamespaces$lambda10$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     new BMapType(PredefinedTypes.TYPE_STRING, false), 32L,
                                     "$getNamespacesMap_parentNamespaces"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$getNamespacesMap_parentNamespaces,
+                    AnnotationUtils.processFPValueAnnotations($getNamespacesMap_parentNamespaces,
                             $annotation_data, "$getNamespacesMap_parentNamespaces");
-                    $getNamespacesMap_parentNamespaces = $temp$$$getNamespacesMap_parentNamespaces;
-                    FPValue $temp$$$getAttributesMap_parentNamespaces = new FPValue(
+                    $getAttributesMap_parentNamespaces = new FPValue(
                             $_generated2data$$$xmldata::$getAttributesMap_parentNamespaces$lambda11$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     new BMapType(PredefinedTypes.TYPE_STRING, false), 32L,
                                     "$getAttributesMap_parentNamespaces"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$getAttributesMap_parentNamespaces,
+                    AnnotationUtils.processFPValueAnnotations($getAttributesMap_parentNamespaces,
                             $annotation_data, "$getAttributesMap_parentNamespaces");
-                    $getAttributesMap_parentNamespaces = $temp$$$getAttributesMap_parentNamespaces;
-                    FPValue $temp$$$getElement_attributes = new FPValue(
+                    $getElement_attributes = new FPValue(
                             $_generated2data$$$xmldata::$getElement_attributes$lambda12$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     new BMapType(PredefinedTypes.TYPE_STRING, false), 32L,
                                     "$getElement_attributes"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$getElement_attributes,
+                    AnnotationUtils.processFPValueAnnotations($getElement_attributes,
                             $annotation_data, "$getElement_attributes");
-                    $getElement_attributes = $temp$$$getElement_attributes;
-                    FPValue $temp$$$traverseNode_key = new FPValue(
+                    $traverseNode_key = new FPValue(
                             $_generated2data$$$xmldata::$traverseNode_key$lambda13$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     $_union_type_constants.$unionType6, 32L,
                                     "$traverseNode_key"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$traverseNode_key,
+                    AnnotationUtils.processFPValueAnnotations($traverseNode_key,
                             $annotation_data, "$traverseNode_key");
-                    $traverseNode_key = $temp$$$traverseNode_key;
-                    FPValue $temp$$$fromJson_options = new FPValue(
+                    $fromJson_options = new FPValue(
                             $_generated2data$$$xmldata::$fromJson_options$lambda14$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     $_typeref_type_constants.$typeRefType$JsonOptions, 32L,
                                     "$fromJson_options"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$fromJson_options,
+                    AnnotationUtils.processFPValueAnnotations($fromJson_options,
                             $annotation_data, "$fromJson_options");
-                    $fromJson_options = $temp$$$fromJson_options;
-                    FPValue $temp$$$toXml_options = new FPValue(
+                    $toXml_options = new FPValue(
                             $_generated2data$$$xmldata::$toXml_options$lambda15$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     $_typeref_type_constants.$typeRefType$Options, 32L,
                                     "$toXml_options"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$toXml_options,
+                    AnnotationUtils.processFPValueAnnotations($toXml_options,
                             $annotation_data, "$toXml_options");
-                    $toXml_options = $temp$$$toXml_options;
-                    FPValue $temp$$$parseStream_t = new FPValue(
+                    $parseStream_t = new FPValue(
                             $_generated2data$$$xmldata::$parseStream_t$lambda16$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     new BTypedescType($type$$anonType$parseStream$_0), 32L,
                                     "$parseStream_t"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$parseStream_t,
+                    AnnotationUtils.processFPValueAnnotations($parseStream_t,
                             $annotation_data, "$parseStream_t");
-                    $parseStream_t = $temp$$$parseStream_t;
-                    FPValue $temp$$$parseStream_options = new FPValue(
+                    $parseStream_options = new FPValue(
                             $_generated2data$$$xmldata::$parseStream_options$lambda17$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     $_typeref_type_constants.$typeRefType$SourceOptions, 32L,
                                     "$parseStream_options"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$parseStream_options,
+                    AnnotationUtils.processFPValueAnnotations($parseStream_options,
                             $annotation_data, "$parseStream_options");
-                    $parseStream_options = $temp$$$parseStream_options;
-                    FPValue $temp$$$parseBytes_t = new FPValue(
+                    $parseBytes_t = new FPValue(
                             $_generated2data$$$xmldata::$parseBytes_t$lambda18$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     new BTypedescType($type$$anonType$parseBytes$_0), 32L,
                                     "$parseBytes_t"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$parseBytes_t,
+                    AnnotationUtils.processFPValueAnnotations($parseBytes_t,
                             $annotation_data, "$parseBytes_t");
-                    $parseBytes_t = $temp$$$parseBytes_t;
-                    FPValue $temp$$$parseBytes_options = new FPValue(
+                    $parseBytes_options = new FPValue(
                             $_generated2data$$$xmldata::$parseBytes_options$lambda19$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     $_typeref_type_constants.$typeRefType$SourceOptions, 32L,
                                     "$parseBytes_options"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$parseBytes_options,
+                    AnnotationUtils.processFPValueAnnotations($parseBytes_options,
                             $annotation_data, "$parseBytes_options");
-                    $parseBytes_options = $temp$$$parseBytes_options;
-                    FPValue $temp$$$parseString_t = new FPValue(
+                    $parseString_t = new FPValue(
                             $_generated2data$$$xmldata::$parseString_t$lambda20$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     new BTypedescType($type$$anonType$parseString$_0), 32L,
                                     "$parseString_t"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$parseString_t,
+                    AnnotationUtils.processFPValueAnnotations($parseString_t,
                             $annotation_data, "$parseString_t");
-                    $parseString_t = $temp$$$parseString_t;
-                    FPValue $temp$$$parseString_options = new FPValue(
+                    $parseString_options = new FPValue(
                             $_generated2data$$$xmldata::$parseString_options$lambda21$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     $_typeref_type_constants.$typeRefType$SourceOptions, 32L,
                                     "$parseString_options"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$parseString_options,
+                    AnnotationUtils.processFPValueAnnotations($parseString_options,
                             $annotation_data, "$parseString_options");
-                    $parseString_options = $temp$$$parseString_options;
-                    FPValue $temp$$$parseAsType_t = new FPValue(
+                    $parseAsType_t = new FPValue(
                             $_generated2data$$$xmldata::$parseAsType_t$lambda22$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     new BTypedescType($type$$anonType$parseAsType$_0), 32L,
                                     "$parseAsType_t"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$parseAsType_t,
+                    AnnotationUtils.processFPValueAnnotations($parseAsType_t,
                             $annotation_data, "$parseAsType_t");
-                    $parseAsType_t = $temp$$$parseAsType_t;
-                    FPValue $temp$$$parseAsType_options = new FPValue(
+                    $parseAsType_options = new FPValue(
                             $_generated2data$$$xmldata::$parseAsType_options$lambda23$,
                             new BFunctionType($_module_constants.$module0, new Parameter[]{}, null,
                                     $_typeref_type_constants.$typeRefType$SourceOptions, 32L,
                                     "$parseAsType_options"), null,
                             false);
-                    AnnotationUtils.processFPValueAnnotations($temp$$$parseAsType_options,
+                    AnnotationUtils.processFPValueAnnotations($parseAsType_options,
                             $annotation_data, "$parseAsType_options");
-                    $parseAsType_options = $temp$$$parseAsType_options;
                 case 1:
                     $state = 1;
                     L0 = init.init($ballerinaStrand);
