@@ -191,8 +191,8 @@ public class $_init extends ValueCreator {
         $moduleName = $_module_constants.$module2;
     }
 
-    public Type getAnonType(int index, String name) {
-        return $_anon_types.getAnonType(index, name);
+    public Type getAnonType(int typeHash, String name) {
+        return $_anon_types.getAnonType(typeHash, name);
     }
 
     public MapValue<String, Object> createRecordValue(String recordTypeName) {

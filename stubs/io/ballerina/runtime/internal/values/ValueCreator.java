@@ -30,7 +30,7 @@ public abstract class ValueCreator {
         return creator;
     }
 
-    public abstract Type getAnonType(int index, String name);
+    public abstract Type getAnonType(int typeHash, String name);
 
     public abstract MapValue<String, Object> createRecordValue(String recordTypeName);
 
